@@ -1,0 +1,11 @@
+package wellenix.crafteverything.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoffeebeansItem extends Item {
+	public CoffeebeansItem(Item.Properties properties) {
+		// Common rarity and 64 per stack, the same as an unmodified item.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
