@@ -23,8 +23,7 @@ public class Main {
 	}
 
 	public static String describe(Item item) {
-		var properties = item.properties;
-		return id(item) + " " + properties.rarity + " x" + properties.maxStackSize + (properties.fireResistant ? " fire resistant" : "") + (item.isFoil(new ItemStack(item)) ? " glint" : "");
+		return id(item) + " " + item.properties.rarity + " x" + item.properties.maxStackSize + (item.properties.fireResistant ? " fire resistant" : "") + (item.isFoil(new ItemStack(item)) ? " glint" : "");
 	}
 
 	static String id(Item item) {

@@ -18,6 +18,7 @@ public class RegisterMenuScreensEvent extends Event {
 		screens.put(menuType, screenConstructor);
 	}
 
+	@SuppressWarnings("unchecked")
 	public <M extends AbstractContainerMenu> AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title) {
 		return ((ScreenConstructor<M>) screens.get(menu.menuType)).create(menu, inventory, title);
 	}
